@@ -1,0 +1,10 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
