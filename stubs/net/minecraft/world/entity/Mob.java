@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
+// Despawning and the AI are not rebuilt, so the flags that steer them are not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,8 +12,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,11 +26,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -5,11 +5,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	protected final float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 }

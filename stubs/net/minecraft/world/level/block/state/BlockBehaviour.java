@@ -1,38 +1,24 @@
 // Stand-in for Minecraft 1.19.2.
+// A block's properties only shape the world, which is not rebuilt, so nothing of them is kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
