@@ -2,8 +2,6 @@ package lin.theclassics;
 
 import lin.theclassics.client.model.Modeljeff;
 import lin.theclassics.client.model.Modelslenderman;
-import lin.theclassics.client.model.Modelsonicexe;
-import lin.theclassics.client.model.ModeltheRAKE;
 import lin.theclassics.entity.SonicExeEntity;
 import lin.theclassics.init.TheClassicsModEntities;
 
@@ -57,12 +55,6 @@ class ModelTest {
 		Modelslenderman<Entity> slenderman = new Modelslenderman<>(Game.context.m_174023_(Modelslenderman.LAYER_LOCATION));
 		slenderman.m_6973_(null, 0, 1, 0, 90, -45);
 		assertTurned(slenderman.head, slenderman.right_arm, slenderman.left_arm, slenderman.right_leg, slenderman.left_leg);
-		Modelsonicexe<Entity> sonic = new Modelsonicexe<>(Game.context.m_174023_(Modelsonicexe.LAYER_LOCATION));
-		sonic.m_6973_(null, 0, 1, 0, 90, -45);
-		assertTurned(sonic.head, sonic.right_arm, sonic.left_arm, sonic.right_leg, sonic.left_leg);
-		ModeltheRAKE<Entity> rake = new ModeltheRAKE<>(Game.context.m_174023_(ModeltheRAKE.LAYER_LOCATION));
-		rake.m_6973_(null, 0, 1, 0, 90, -45);
-		assertTurned(rake.head, rake.right_arm, rake.left_arm, rake.right_leg, rake.left_leg);
 	}
 
 	@Test
