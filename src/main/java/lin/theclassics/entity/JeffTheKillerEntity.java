@@ -56,7 +56,7 @@ public class JeffTheKillerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Retaliation is at priority 2, ahead of the general player search at 6, so whoever hits
@@ -84,11 +84,11 @@ public class JeffTheKillerEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by id on every call. The id must match a sound registered under
 		// the_classics.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:jeff.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:jeff.hurt"));
 	}
 	
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:jeff.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:jeff.death"));
 	}
 	
 	@Override

@@ -53,7 +53,7 @@ public class SlendermanEntity extends EnderMan {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -78,15 +78,15 @@ public class SlendermanEntity extends EnderMan {
 	@Override
 	public SoundEvent m_7515_() {
 		// Each sound method resolves its id on every call. The ids must exist under the_classics.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.idle"));
 	}
 	
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.hurt"));
 	}
 	
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.death"));
 	}
 
 	public static void init() {

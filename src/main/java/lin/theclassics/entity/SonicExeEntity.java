@@ -62,7 +62,7 @@ public class SonicExeEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the target's m_20205_() squared. For example, 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -86,15 +86,15 @@ public class SonicExeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.laugh"));
 	}
 	
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.hurt"));
 	}
 	
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.death"));
 	}
 	
 	@Override

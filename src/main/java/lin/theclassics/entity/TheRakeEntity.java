@@ -48,7 +48,7 @@ public class TheRakeEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -70,15 +70,15 @@ public class TheRakeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.death"));
 	}
 
 	public static void init() {

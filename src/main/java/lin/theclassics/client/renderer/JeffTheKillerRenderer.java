@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class JeffTheKillerRenderer extends MobRenderer<JeffTheKillerEntity, Modeljeff<JeffTheKillerEntity>> {
 	public JeffTheKillerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljeff<>(context.m_174023_(Modeljeff.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeljeff<>(context.m_174023_(Modeljeff.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SlendermanRenderer extends MobRenderer<SlendermanEntity, Modelslenderman<SlendermanEntity>> {
 	public SlendermanRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelslenderman<>(context.m_174023_(Modelslenderman.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelslenderman<>(context.m_174023_(Modelslenderman.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

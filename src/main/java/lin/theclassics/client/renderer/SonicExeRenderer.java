@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SonicExeRenderer extends MobRenderer<SonicExeEntity, Modelsonicexe<SonicExeEntity>> {
 	public SonicExeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsonicexe<>(context.m_174023_(Modelsonicexe.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsonicexe<>(context.m_174023_(Modelsonicexe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TheRakeRenderer extends MobRenderer<TheRakeEntity, ModeltheRAKE<TheRakeEntity>> {
 	public TheRakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModeltheRAKE<>(context.m_174023_(ModeltheRAKE.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModeltheRAKE<>(context.m_174023_(ModeltheRAKE.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
