@@ -81,7 +81,7 @@ public class JeffTheKillerEntity extends Monster {
 		return false;
 	}
 
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// The sound is looked up by id on every call. The id must match a sound registered under
 		// the_classics.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:jeff.hurt"));
@@ -92,8 +92,8 @@ public class JeffTheKillerEntity extends Monster {
 	}
 	
 	@Override
-	public void m_6667_(DamageSource dx) {
-		super.m_6667_(dx);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// Runs after the superclass handling, at the coordinates the entity has when it dies.
 		JeffTheKillerKnifeDropProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}

@@ -81,7 +81,7 @@ public class SlendermanEntity extends EnderMan {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.idle"));
 	}
 	
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:slenderman.hurt"));
 	}
 	

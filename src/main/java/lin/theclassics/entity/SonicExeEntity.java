@@ -89,7 +89,7 @@ public class SonicExeEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.laugh"));
 	}
 	
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:sonicexe.hurt"));
 	}
 	
@@ -98,22 +98,22 @@ public class SonicExeEntity extends Monster {
 	}
 	
 	@Override
-	public boolean m_6469_(DamageSource dx, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Checked by identity, so only these exact shared DamageSource instances are blocked.
 		// Returning false makes the hit do nothing.
-		if (dx == DamageSource.f_19314_) {
+		if (source == DamageSource.f_19314_) {
 			return false;
 		}
-		if (dx == DamageSource.f_19306_) {
+		if (source == DamageSource.f_19306_) {
 			return false;
 		}
 		// Every other source goes through the normal damage path.
-		return super.m_6469_(dx, amount);
+		return super.m_6469_(source, amount);
 	}
 	
 	@Override
-	public void m_6667_(DamageSource dx) {
-		super.m_6667_(dx);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// The drop runs after the superclass death handling, at the entity's current coordinates.
 		SonicExeRingDropProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}

@@ -73,7 +73,7 @@ public class TheRakeEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.idle"));
 	}
 
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_classics:rake.hurt"));
 	}
 
